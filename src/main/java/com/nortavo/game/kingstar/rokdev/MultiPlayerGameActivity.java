@@ -1,0 +1,49 @@
+package com.nortavo.game.kingstar.rokdev;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Window;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class MultiPlayerGameActivity extends Activity{
+	
+	protected static Boolean adsEnabled;
+	
+	protected void showExitDialog() {
+		new AlertDialog.Builder(this)
+				.setMessage("Do you want to exit game?")
+				.setPositiveButton("Yes", new MultiPlayerGameExitYesListener(this))
+				.setNegativeButton("No", new MultiPlayerGameExitNoListener(this)).show();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		AdsInitializer.initialize(getApplicationContext());
+			
+		// Must precede setContentView, because a feature request after content is added throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_game_multi_player);
+ 		
+ 		// Static and shared. It is null until the first onCreate, so unboxing it earlier throws.
+ 		adsEnabled = true;
+		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().a();
+		mAdView.a(adRequest);
+		
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event){
+		// Back is consumed, so the exit dialog decides whether to leave.
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
+			showExitDialog();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+}
