@@ -1,0 +1,8 @@
+package com.nortavo.game.kingstar.rokdev;
+
+public class LudoMultiplayerExitNoListener extends GameExitNoListener {
+
+	public LudoMultiplayerExitNoListener(LudoMultiplayerActivity activity) {
+		super(activity);
+	}
+}

@@ -1,0 +1,8 @@
+package com.nortavo.game.kingstar.rokdev;
+
+public class LudoThreeplayerExitNoListener extends GameExitNoListener {
+
+	public LudoThreeplayerExitNoListener(LudoThreeplayerActivity activity) {
+		super(activity);
+	}
+}

@@ -1,0 +1,8 @@
+package com.nortavo.game.kingstar.rokdev;
+
+public class MultiPlayerGameExitNoListener extends GameExitNoListener {
+
+	public MultiPlayerGameExitNoListener(MultiPlayerGameActivity activity) {
+		super(activity);
+	}
+}

@@ -1,0 +1,8 @@
+package com.nortavo.game.kingstar.rokdev;
+
+public class MultiPlayerGameExitYesListener extends GameExitYesListener {
+
+	public MultiPlayerGameExitYesListener(MultiPlayerGameActivity activity) {
+		super(activity);
+	}
+}
