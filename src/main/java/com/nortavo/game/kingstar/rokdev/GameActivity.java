@@ -33,16 +33,16 @@ public class GameActivity extends Activity{
 		setContentView(R.layout.activity_game);
 
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest1 = new AdRequest.Builder().a();
-		interstitialAd.a(adRequest1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest1);
 
 		// Static, so every instance shares it. It stays null until an onCreate here runs.
 		adsEnabled = true;
 		AdView mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 
 	}
 

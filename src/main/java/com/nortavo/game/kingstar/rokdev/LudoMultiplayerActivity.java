@@ -33,8 +33,8 @@ public class LudoMultiplayerActivity extends Activity {
  		// throws.
  		adsEnabled = true;
 		AdView mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		
 	}
 

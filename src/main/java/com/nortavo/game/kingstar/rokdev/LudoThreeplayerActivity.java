@@ -35,8 +35,8 @@ public class LudoThreeplayerActivity extends Activity {
 		
 		adsEnabled = true;
 		AdView mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		
 	}
 

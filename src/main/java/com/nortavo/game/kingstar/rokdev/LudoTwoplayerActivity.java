@@ -35,8 +35,8 @@ public class LudoTwoplayerActivity extends Activity {
 		// Null until the first onCreate here, so unboxing it earlier throws NullPointerException.
 		adsEnabled = true;
 		AdView mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 	}
 
 	@Override

@@ -34,16 +34,16 @@ public class LudoVsCompActivity extends Activity {
 		// Created and loaded on every onCreate, so recreating the activity starts a new
 		// interstitial load.
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// The interstitial and the banner each get their own request.
-		AdRequest adRequest1 = new AdRequest.Builder().a();
-		interstitialAd.a(adRequest1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest1);
 		
 		adsEnabled = true;
 		AdView mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		
 	}
 	

@@ -37,17 +37,17 @@ public class LudoVsCompTwoplayerActivity extends Activity{
 		// Each onCreate builds and loads a fresh interstitial, including after recreation such as
 		// rotation.
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest1 = new AdRequest.Builder().a();
-		interstitialAd.a(adRequest1);
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest1);
 		
 		adsEnabled = true;
 		// findViewById returns null if the layout lacks adView, and the next call would then
 		// throw.
 		AdView mAdView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		
 	}
 	
