@@ -35,14 +35,13 @@ public class GameActivity extends Activity{
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAd.loadAd(adRequest1);
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 		// Static, so every instance shares it. It stays null until an onCreate here runs.
 		adsEnabled = true;
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 	}
 

@@ -30,22 +30,22 @@ public class LudoMainActivity extends Activity{
         
         // Each id must exist in ludo_activity_main. A missing one makes findViewById return null
         // and the next line throw.
-        multiplayerButton = (Button) findViewById(R.id.btnLudoMultiplayer);
+        multiplayerButton = findViewById(R.id.btnLudoMultiplayer);
         multiplayerButton.setOnClickListener(new LudoMultiplayerButtonListener(this));
         
-        vsCompButton = (Button)findViewById(R.id.btnLudoVsComp);
+        vsCompButton = findViewById(R.id.btnLudoVsComp);
         vsCompButton.setOnClickListener(new LudoVsCompButtonListener(this));
         
-        twoPlayerButton = (Button)findViewById(R.id.btnLudoTwoPlayer);
+        twoPlayerButton = findViewById(R.id.btnLudoTwoPlayer);
         twoPlayerButton.setOnClickListener(new LudoTwoPlayerButtonListener(this));
         
-        threePlayerButton = (Button)findViewById(R.id.btnLudoThreePlayer);
+        threePlayerButton = findViewById(R.id.btnLudoThreePlayer);
         threePlayerButton.setOnClickListener(new LudoThreePlayerButtonListener(this));
         
-        vsCompTwoPlayerButton = (Button)findViewById(R.id.btnLudoVsCompTwoPlayer);
+        vsCompTwoPlayerButton = findViewById(R.id.btnLudoVsCompTwoPlayer);
         vsCompTwoPlayerButton.setOnClickListener(new LudoVsCompTwoPlayerButtonListener(this));
 
-        snakeLadderButton = (ImageButton)findViewById(R.id.btnSnkLad);
+        snakeLadderButton = findViewById(R.id.btnSnkLad);
         snakeLadderButton.setOnClickListener(new SnakeLadderButtonListener(this));
         
 	}

@@ -32,9 +32,9 @@ public class LudoMultiplayerActivity extends Activity {
  		// Shared by all instances. It is null until the first onCreate, so unboxing it earlier
  		// throws.
  		adsEnabled = true;
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		
 	}
 

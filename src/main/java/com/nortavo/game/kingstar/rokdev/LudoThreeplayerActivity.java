@@ -34,9 +34,9 @@ public class LudoThreeplayerActivity extends Activity {
 		setContentView(R.layout.ludo_activity_three_player);
 		
 		adsEnabled = true;
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		
 	}
 

@@ -34,9 +34,9 @@ public class LudoTwoplayerActivity extends Activity {
 		
 		// Null until the first onCreate here, so unboxing it earlier throws NullPointerException.
 		adsEnabled = true;
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	@Override

@@ -37,13 +37,12 @@ public class LudoVsCompActivity extends Activity {
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// The interstitial and the banner each get their own request.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitialAd.loadAd(adRequest1);
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		
 		adsEnabled = true;
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		
 	}
 	

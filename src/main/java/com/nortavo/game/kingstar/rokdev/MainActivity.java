@@ -30,19 +30,19 @@ public class MainActivity extends Activity {
         
         // The ids must exist in activity_main. A missing one makes findViewById return null and
         // the next line throw.
-        solitaireButton = (Button) findViewById(R.id.btnSolitaire);
+        solitaireButton = findViewById(R.id.btnSolitaire);
         solitaireButton.setOnClickListener(new SolitaireButtonListener(this));
         
-        vsComputerButton = (Button)findViewById(R.id.btnVsComputer);
+        vsComputerButton = findViewById(R.id.btnVsComputer);
         vsComputerButton.setOnClickListener(new VsComputerButtonListener(this));
         
-        twoPlayerButton = (Button)findViewById(R.id.btnTwoPlayer);
+        twoPlayerButton = findViewById(R.id.btnTwoPlayer);
         twoPlayerButton.setOnClickListener(new TwoPlayerButtonListener(this));
         
-        fourPlayerButton = (Button)findViewById(R.id.btnFourPlayer);
+        fourPlayerButton = findViewById(R.id.btnFourPlayer);
         fourPlayerButton.setOnClickListener(new FourPlayerButtonListener(this));
    
-        ludoButton = (ImageButton)findViewById(R.id.btnLudo);
+        ludoButton = findViewById(R.id.btnLudo);
         ludoButton.setOnClickListener(new LudoButtonListener(this));
         
 	}

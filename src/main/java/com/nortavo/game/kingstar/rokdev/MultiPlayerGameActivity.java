@@ -31,9 +31,9 @@ public class MultiPlayerGameActivity extends Activity{
  		
  		// Static and shared. It is null until the first onCreate, so unboxing it earlier throws.
  		adsEnabled = true;
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 		
 	}
 
